@@ -1,9 +1,14 @@
 package net.solranor.tensuramusic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Scanner;
 import net.minecraft.ExampleGame;
@@ -31,7 +36,9 @@ class TensuraMusicTest {
     }
 
     @Test
-    void eachSoundHasItsOwnDisc() {
+    void eachSoundHasItsOwnDiscAndFile() {
+        JsonObject sounds = JsonParser.parseReader(new InputStreamReader(
+                getClass().getResourceAsStream("/assets/tensuramusic/sounds.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         assertEquals(12, ForgeRegistries.SOUND_EVENTS.size());
         for (Map.Entry<String, SoundEvent> sound : ForgeRegistries.SOUND_EVENTS.entrySet()) {
             assertEquals(sound.getKey(), sound.getValue().location.toString());
@@ -40,6 +47,10 @@ class TensuraMusicTest {
             assertEquals(1, disc.maxStackSize);
             assertEquals(14, disc.comparatorValue);
             assertSame(ItemGroup.field_78026_f, disc.group);
+            String path = sound.getValue().location.path;
+            assertTrue(sounds.has(path), path);
+            String file = sounds.getAsJsonObject(path).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
+            assertNotNull(getClass().getResource("/assets/tensuramusic/sounds/" + file.replace("tensuramusic:", "") + ".ogg"), file);
         }
     }
 
